@@ -1,0 +1,89 @@
+package galbemex;
+
+/**
+ * Java peer for the managed TableroPrimitiva activity. It has the same four click handlers as
+ * TableroBonoloto.
+ */
+public class TableroPrimitiva extends galbemex.BaseTableroActivity implements
+	mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers the managed peer type and its native method bindings with the Mono runtime.
+	static {
+		__md_methods = 
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+			"n_click_jugar:(Landroid/view/View;)V:__export__\n" +
+			"n_click_aleatorio:(Landroid/view/View;)V:__export__\n" +
+			"n_click_borrar:(Landroid/view/View;)V:__export__\n" +
+			"n_click_casilla:(Landroid/view/View;)V:__export__\n" +
+			"";
+		mono.android.Runtime.register ("ElNegritoDroid.Activities.TableroPrimitiva, ElNegritoDroid", TableroPrimitiva.class, __md_methods);
+	}
+
+	public TableroPrimitiva ()
+	{
+		super ();
+		// The condition is always true, so the managed object is always created. The empty
+		// signature and empty argument array select its parameterless constructor.
+		if (TableroPrimitiva.class == TableroPrimitiva.class) {
+			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TableroPrimitiva, ElNegritoDroid", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	public void onCreate (android.os.Bundle p0)
+	{
+		n_onCreate (p0);
+	}
+
+	private native void n_onCreate (android.os.Bundle p0);
+
+
+	public void click_jugar (android.view.View p0)
+	{
+		n_click_jugar (p0);
+	}
+
+	private native void n_click_jugar (android.view.View p0);
+
+
+	public void click_aleatorio (android.view.View p0)
+	{
+		n_click_aleatorio (p0);
+	}
+
+	private native void n_click_aleatorio (android.view.View p0);
+
+
+	public void click_borrar (android.view.View p0)
+	{
+		n_click_borrar (p0);
+	}
+
+	private native void n_click_borrar (android.view.View p0);
+
+
+	public void click_casilla (android.view.View p0)
+	{
+		n_click_casilla (p0);
+	}
+
+	private native void n_click_casilla (android.view.View p0);
+
+	private java.util.ArrayList refList;
+	/**
+	 * The list is created lazily, so an instance that never adds anything keeps refList null.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
