@@ -1,0 +1,14 @@
+package ElNegritoDroid.Activities;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * The Bonoloto board: 6 numbers of 1 to 49.
+ */
+public class TableroBonoloto extends BaseTableroActivity
+{
+	public TableroBonoloto (AppCompatActivity peer)
+	{
+		super (peer, 6, 49, 0, "");
+	}
+}
