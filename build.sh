@@ -1,11 +1,8 @@
 #!/bin/sh
-# Run by the pom at generate-sources, with the JDK's home as $1: unpacks every AAR (classes into
-# target/classes), links the resources with aapt2 into target/r.apk and R.java (target/gen), and
-# builds the runtime stand-in's JNI library from stubs/monodroid.c. Android takes no one-part
-# package name, so the app is galbemex.app, with its classes and R in galbemex.
+# Run by the pom with the JDK's home: unpacks the AARs' classes, links the resources into target/r.apk
+# and R (in galbemex: the app's package needs a dot), and builds the JNI library of stubs/.
 set -e
 cd target
-mkdir -p aar gen
 for p in $(grep -v '^#' dependencies.properties | cut -d= -f2-); do
 	case $p in
 	*.aar)

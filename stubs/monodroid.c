@@ -1,7 +1,5 @@
-/*
- * Stand-in for the .NET-for-Android runtime's native part: binds each n_ native of a peer to a
- * trampoline for its shape of signature, which calls mono.android.Runtime.call (peer, args...).
- */
+/* Stand-in for the .NET-for-Android runtime's native part: binds each n_ native of a peer to the
+   trampoline of its signature's shape, which calls mono.android.Runtime.call (peer, args...). */
 #include <jni.h>
 
 static jclass runtime;

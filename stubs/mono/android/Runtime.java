@@ -6,8 +6,7 @@ import java.lang.reflect.Method;
 import java.nio.file.*;
 
 /**
- * Stand-in for the .NET-for-Android runtime: binds the peers' natives through the JNI library
- * of stubs/monodroid.c, whose trampolines call back here to reach the managed object.
+ * Stand-in for the .NET-for-Android runtime: binds the peers' natives (stubs/monodroid.c) to the managed objects.
  */
 public class Runtime
 {
@@ -54,16 +53,22 @@ public class Runtime
 		for (StackTraceElement frame : new Throwable ().getStackTrace ())
 			if (name == null && frame.isNativeMethod ())
 				name = frame.getMethodName ().substring (2);
-		Object managed = TypeManager.managedOf (peer);
-		for (Method method : managed.getClass ().getMethods ())
-			if (method.getName ().equals (name) && method.getParameterCount () == args.length)
-				try {
-					method.invoke (managed, args);
-					return;
-				} catch (InvocationTargetException e) {
-					throw e.getCause ();
-				}
-		throw new UnsatisfiedLinkError (name);
+		Object managed = TypeManager.managed.get (peer).get ();
+		try {
+			find (managed.getClass (), name, args.length).invoke (managed, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause ();
+		}
+	}
+
+	// The method of that name and number of parameters, in the type or its superclasses.
+	static Method find (Class type, String name, int count)
+	{
+		for (; type != null; type = type.getSuperclass ())
+			for (Method method : type.getDeclaredMethods ())
+				if (method.getName ().equals (name) && method.getParameterCount () == count)
+					return method;
+		throw new NoSuchMethodError (name);
 	}
 
 	// Calls the Java base method on the peer non-virtually, as base.Name (...) does in managed code.
@@ -72,18 +77,13 @@ public class Runtime
 		Class caller = peer.getClass ();
 		while (IGCUserPeer.class.isAssignableFrom (caller.getSuperclass ()))
 			caller = caller.getSuperclass ();
-		for (Class type = caller.getSuperclass (); type != null; type = type.getSuperclass ())
-			for (Method method : type.getDeclaredMethods ())
-				if (method.getName ().equals (name) && method.getParameterCount () == args.length)
-					try {
-						MethodHandles.privateLookupIn (caller, MethodHandles.lookup ()).unreflectSpecial (method, caller)
-							.bindTo (peer).invokeWithArguments (args);
-						return;
-					} catch (RuntimeException | Error e) {
-						throw e;
-					} catch (Throwable e) {
-						throw new RuntimeException (e);
-					}
-		throw new NoSuchMethodError (name);
+		try {
+			MethodHandles.privateLookupIn (caller, MethodHandles.lookup ())
+				.unreflectSpecial (find (caller.getSuperclass (), name, args.length), caller).bindTo (peer).invokeWithArguments (args);
+		} catch (RuntimeException | Error e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new RuntimeException (e);
+		}
 	}
 }

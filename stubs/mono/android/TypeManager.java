@@ -3,8 +3,7 @@ package mono.android;
 import java.lang.ref.WeakReference;
 
 /**
- * Stand-in for the .NET-for-Android runtime's type manager: creates the managed object of a peer
- * (a Java class named as the managed type) and remembers it for that peer.
+ * Stand-in for the .NET-for-Android runtime's type manager: creates and remembers a peer's managed object.
  */
 public class TypeManager
 {
@@ -19,10 +18,5 @@ public class TypeManager
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException (e);
 		}
-	}
-
-	static Object managedOf (Object peer)
-	{
-		return managed.get (peer).get ();
 	}
 }

@@ -15,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app as the host does: opens the launcher activity of the manifest under Robolectric
- * and prints the texts of its screen (the README's start command; the tests don't run it). Its
- * helpers give the tests what a user sees of a screen.
+ * The README's start command: opens the manifest's launcher activity under Robolectric and prints
+ * its screen's texts. Its helpers give the tests what a user sees.
  */
 @RunWith (RobolectricTestRunner.class)
 public class Start

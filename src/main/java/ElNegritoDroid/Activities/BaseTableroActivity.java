@@ -10,10 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Managed base of the number boards: a grid of numbers and one of extras (the stars or the
- * clave) that a board fills, each cell marked by setSelected.
- */
+// Managed base of the number boards: a grid of numbers and one of extras (stars or clave), cells marked by setSelected.
 public abstract class BaseTableroActivity extends BaseActivity
 {
 	final int numeros, hasta, extras;
@@ -22,7 +19,7 @@ public abstract class BaseTableroActivity extends BaseActivity
 
 	protected BaseTableroActivity (AppCompatActivity peer, int numeros, int hasta, int extras, String nombreExtra)
 	{
-		super (peer);
+		super (peer, R.layout.tablero);
 		this.numeros = numeros;
 		this.hasta = hasta;
 		this.extras = extras;
@@ -32,7 +29,6 @@ public abstract class BaseTableroActivity extends BaseActivity
 	public void onCreate (Bundle bundle)
 	{
 		super.onCreate (bundle);
-		peer.setContentView (R.layout.tablero);
 		gridNumeros = llenar (R.id.numeros, R.layout.casilla, 1, hasta);
 		gridExtras = peer.findViewById (R.id.extras);
 	}
@@ -40,11 +36,8 @@ public abstract class BaseTableroActivity extends BaseActivity
 	protected ViewGroup llenar (int grid, int celda, int desde, int hasta)
 	{
 		ViewGroup g = peer.findViewById (grid);
-		for (int n = desde; n <= hasta; n++) {
-			TextView t = (TextView) peer.getLayoutInflater ().inflate (celda, g, false);
-			t.setText (String.valueOf (n));
-			g.addView (t);
-		}
+		for (int n = desde; n <= hasta; n++)
+			celda (g, celda, String.valueOf (n));
 		return g;
 	}
 

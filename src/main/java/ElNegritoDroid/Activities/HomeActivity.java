@@ -1,25 +1,16 @@
 package ElNegritoDroid.Activities;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import galbemex.R;
 
-/**
- * The home screen: a button for each board and for the terms.
- */
+// The home screen: a button for each board and for the terms.
 public class HomeActivity extends BaseActivity
 {
 	public HomeActivity (AppCompatActivity peer)
 	{
-		super (peer);
-	}
-
-	public void onCreate (Bundle bundle)
-	{
-		super.onCreate (bundle);
-		peer.setContentView (R.layout.home);
+		super (peer, R.layout.home);
 	}
 
 	// Opens the activity that the button's tag names.

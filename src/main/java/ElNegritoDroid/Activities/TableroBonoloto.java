@@ -2,9 +2,7 @@ package ElNegritoDroid.Activities;
 
 import android.support.v7.app.AppCompatActivity;
 
-/**
- * The Bonoloto board: 6 numbers of 1 to 49.
- */
+// 6 numbers of 1 to 49.
 public class TableroBonoloto extends BaseTableroActivity
 {
 	public TableroBonoloto (AppCompatActivity peer)

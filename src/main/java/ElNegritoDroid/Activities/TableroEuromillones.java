@@ -5,9 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import galbemex.R;
 
-/**
- * The Euromillones board: 5 numbers of 1 to 50 and 2 stars of 1 to 12.
- */
+// The Euromillones board: 5 numbers of 1 to 50 and 2 stars of 1 to 12.
 public class TableroEuromillones extends BaseTableroActivity
 {
 	public TableroEuromillones (AppCompatActivity peer)

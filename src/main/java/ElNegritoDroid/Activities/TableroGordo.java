@@ -5,9 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import galbemex.R;
 
-/**
- * The Gordo board: 5 numbers of 1 to 54 and a clave of 0 to 9.
- */
+// The Gordo board: 5 numbers of 1 to 54 and a clave of 0 to 9.
 public class TableroGordo extends BaseTableroActivity
 {
 	public TableroGordo (AppCompatActivity peer)

@@ -2,9 +2,7 @@ package ElNegritoDroid.Activities;
 
 import android.support.v7.app.AppCompatActivity;
 
-/**
- * The Primitiva board: 6 numbers of 1 to 49.
- */
+// 6 numbers of 1 to 49.
 public class TableroPrimitiva extends BaseTableroActivity
 {
 	public TableroPrimitiva (AppCompatActivity peer)

@@ -4,31 +4,33 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import galbemex.R;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/**
- * The Quiniela: a sign 1, X or 2 for each of the 14 matches, and the goals 0, 1, 2 or M of each
- * team in the pleno al 15. Each row holds one mark at most.
- */
+// The Quiniela: a sign 1, X or 2 for each of 14 matches, and 0, 1, 2 or M goals for each team of the pleno.
 public class TableroQuiniela extends BaseActivity
 {
-	List<View> filas;
+	final List<List<View>> filas = new ArrayList<> ();
 
 	public TableroQuiniela (AppCompatActivity peer)
 	{
-		super (peer);
+		super (peer, R.layout.quiniela);
 	}
 
 	public void onCreate (Bundle bundle)
 	{
 		super.onCreate (bundle);
-		peer.setContentView (R.layout.quiniela);
-		filas = hijos (peer.findViewById (R.id.filas));
-		filas.addAll (hijos (peer.findViewById (R.id.pleno)));
+		// A row's cells come from the layout with its handler.
+		for (int i = 1; i <= 16; i++) {
+			List<View> fila = new ArrayList<> ();
+			int layout = peer.getResources ().getIdentifier (i <= 14 ? "casilla_" + i : "casilla_pleno_" + (i - 14), "layout", peer.getPackageName ());
+			for (char signo : (i <= 14 ? "1X2" : "012M").toCharArray ())
+				fila.add (celda (peer.findViewById (i <= 14 ? R.id.filas : R.id.pleno), layout, String.valueOf (signo)));
+			filas.add (fila);
+		}
 	}
 
 	public void onActivityResult (int requestCode, int resultCode, Intent data)
@@ -120,26 +122,25 @@ public class TableroQuiniela extends BaseActivity
 	void marcar (View celda)
 	{
 		boolean marcada = celda.isSelected ();
-		for (View otra : hijos ((ViewGroup) celda.getParent ()))
-			otra.setSelected (false);
+		for (List<View> fila : filas)
+			if (fila.contains (celda))
+				for (View otra : fila)
+					otra.setSelected (false);
 		celda.setSelected (!marcada);
 	}
 
 	public void click_aleatorio (View v)
 	{
+		click_borrar (v);
 		Random azar = new Random ();
-		for (View fila : filas) {
-			List<View> celdas = hijos ((ViewGroup) fila);
-			for (View celda : celdas)
-				celda.setSelected (false);
-			celdas.get (azar.nextInt (celdas.size ())).setSelected (true);
-		}
+		for (List<View> fila : filas)
+			fila.get (azar.nextInt (fila.size ())).setSelected (true);
 	}
 
 	public void click_borrar (View v)
 	{
-		for (View fila : filas)
-			for (View celda : hijos ((ViewGroup) fila))
+		for (List<View> fila : filas)
+			for (View celda : fila)
 				celda.setSelected (false);
 	}
 
@@ -148,7 +149,7 @@ public class TableroQuiniela extends BaseActivity
 		String jugada = "";
 		for (int i = 0; i < filas.size (); i++) {
 			String signo = "";
-			for (View celda : hijos ((ViewGroup) filas.get (i)))
+			for (View celda : filas.get (i))
 				if (celda.isSelected ())
 					signo = ((TextView) celda).getText ().toString ();
 			if (signo.isEmpty ()) {

@@ -6,9 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import galbemex.R;
 
-/**
- * The welcome tour, the app's launcher. It is not a BaseActivity.
- */
+// The welcome tour, the app's launcher. It is not a BaseActivity.
 public class TourCoordinator
 {
 	final AppCompatActivity peer;

@@ -6,27 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import galbemex.R;
 
-/**
- * A new version is out: downloads it from the Intent extra "url", or goes on to home.
- */
+// A new version is out: downloads it from the Intent extra "url", or goes on to home.
 public class UpdateActivity extends BaseActivity
 {
 	public UpdateActivity (AppCompatActivity peer)
 	{
-		super (peer);
-	}
-
-	public void onCreate (Bundle bundle)
-	{
-		super.onCreate (bundle);
-		peer.setContentView (R.layout.update);
+		super (peer, R.layout.update);
 	}
 
 	public void onRequestPermissionsResult (int requestCode, String[] permissions, int[] grantResults)
