@@ -3,6 +3,7 @@
 # and R (in galbemex: the app's package needs a dot), and builds the JNI library of stubs/.
 set -e
 cd target
+mkdir -p aar gen
 for p in $(grep -v '^#' dependencies.properties | cut -d= -f2-); do
 	case $p in
 	*.aar)
