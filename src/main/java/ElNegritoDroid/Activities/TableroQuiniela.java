@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import galbemex.R;
 import java.util.ArrayList;
@@ -26,9 +27,10 @@ public class TableroQuiniela extends BaseActivity
 		// A row's cells come from the layout with its handler.
 		for (int i = 1; i <= 16; i++) {
 			List<View> fila = new ArrayList<> ();
+			ViewGroup grid = peer.findViewById (i <= 14 ? R.id.filas : R.id.pleno);
 			int layout = peer.getResources ().getIdentifier (i <= 14 ? "casilla_" + i : "casilla_pleno_" + (i - 14), "layout", peer.getPackageName ());
 			for (char signo : (i <= 14 ? "1X2" : "012M").toCharArray ())
-				fila.add (celda (peer.findViewById (i <= 14 ? R.id.filas : R.id.pleno), layout, String.valueOf (signo)));
+				fila.add (celda (grid, layout, String.valueOf (signo)));
 			filas.add (fila);
 		}
 	}
