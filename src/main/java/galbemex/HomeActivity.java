@@ -15,7 +15,7 @@ public class HomeActivity extends galbemex.BaseActivity implements
 	public HomeActivity ()
 	{
 		super ();
-		if (HomeActivity.class == HomeActivity.class) {
+		if (getClass () == HomeActivity.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.HomeActivity, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -14,7 +14,7 @@ public class LoginActivity extends galbemex.BaseActivity implements
 	public LoginActivity ()
 	{
 		super ();
-		if (LoginActivity.class == LoginActivity.class) {
+		if (getClass () == LoginActivity.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.LoginActivity, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -14,7 +14,7 @@ public class RegistroActivity extends galbemex.BaseActivity implements
 	public RegistroActivity ()
 	{
 		super ();
-		if (RegistroActivity.class == RegistroActivity.class) {
+		if (getClass () == RegistroActivity.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.RegistroActivity, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

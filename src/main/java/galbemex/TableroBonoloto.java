@@ -25,7 +25,7 @@ public class TableroBonoloto extends galbemex.BaseTableroActivity implements
 	public TableroBonoloto ()
 	{
 		super ();
-		if (TableroBonoloto.class == TableroBonoloto.class) {
+		if (getClass () == TableroBonoloto.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TableroBonoloto, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -26,7 +26,7 @@ public class TableroEuromillones extends galbemex.BaseTableroActivity implements
 	public TableroEuromillones ()
 	{
 		super ();
-		if (TableroEuromillones.class == TableroEuromillones.class) {
+		if (getClass () == TableroEuromillones.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TableroEuromillones, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -26,7 +26,7 @@ public class TableroGordo extends galbemex.BaseTableroActivity implements
 	public TableroGordo ()
 	{
 		super ();
-		if (TableroGordo.class == TableroGordo.class) {
+		if (getClass () == TableroGordo.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TableroGordo, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -23,9 +23,9 @@ public class TableroPrimitiva extends galbemex.BaseTableroActivity implements
 	public TableroPrimitiva ()
 	{
 		super ();
-		// The condition is always true, so the managed object is always created. The empty
+		// Only an instance of exactly this class creates its managed object here. The empty
 		// signature and empty argument array select its parameterless constructor.
-		if (TableroPrimitiva.class == TableroPrimitiva.class) {
+		if (getClass () == TableroPrimitiva.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TableroPrimitiva, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

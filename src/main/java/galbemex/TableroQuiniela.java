@@ -43,7 +43,7 @@ public class TableroQuiniela extends galbemex.BaseActivity implements
 	public TableroQuiniela ()
 	{
 		super ();
-		if (TableroQuiniela.class == TableroQuiniela.class) {
+		if (getClass () == TableroQuiniela.class) {
 			// This runs after super(), so base constructors run before the managed object exists.
 			// The empty signature with no arguments selects the managed parameterless constructor.
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TableroQuiniela, ElNegritoDroid", "", this, new java.lang.Object[] {  });

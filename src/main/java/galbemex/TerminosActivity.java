@@ -19,8 +19,8 @@ public class TerminosActivity extends galbemex.BaseActivity implements
 	public TerminosActivity ()
 	{
 		super ();
-		if (TerminosActivity.class == TerminosActivity.class) {
-			// Always runs, creating the managed object through its parameterless constructor,
+		if (getClass () == TerminosActivity.class) {
+			// Creates the managed object through its parameterless constructor,
 			// matching the empty signature and argument array.
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TerminosActivity, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}

@@ -22,7 +22,7 @@ public class TourCoordinator extends android.support.v7.app.AppCompatActivity im
 	public TourCoordinator ()
 	{
 		super ();
-		if (TourCoordinator.class == TourCoordinator.class) {
+		if (getClass () == TourCoordinator.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.TourCoordinator, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -21,7 +21,7 @@ public class UpdateActivity extends galbemex.BaseActivity implements
 	public UpdateActivity ()
 	{
 		super ();
-		if (UpdateActivity.class == UpdateActivity.class) {
+		if (getClass () == UpdateActivity.class) {
 			mono.android.TypeManager.Activate ("ElNegritoDroid.Activities.UpdateActivity, ElNegritoDroid", "", this, new java.lang.Object[] {  });
 		}
 	}
